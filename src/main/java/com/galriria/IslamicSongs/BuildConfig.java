@@ -1,0 +1,5 @@
+package com.galriria.IslamicSongs;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
