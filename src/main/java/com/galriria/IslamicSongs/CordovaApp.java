@@ -25,11 +25,10 @@ public class CordovaApp extends CordovaActivity
 		AdView mAdView = new AdView(this);
         mAdView.setAdUnitId("ca-app-pub-0000000000000000/0000000000");
         mAdView.setAdSize(AdSize.BANNER);
-		LinearLayout l =root;
 
 		// The banner is appended after the existing children of root.
-		l.addView(mAdView);
-        l.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
+		root.addView(mAdView);
+        root.setHorizontalGravity(Gravity.CENTER_HORIZONTAL);
 		 // Create an ad request.
         AdRequest.Builder adRequestBuilder = new AdRequest.Builder();
         mAdView.loadAd(adRequestBuilder.build());
